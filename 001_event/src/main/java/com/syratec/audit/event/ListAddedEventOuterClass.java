@@ -1,0 +1,53 @@
+package com.syratec.audit.event;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class ListAddedEventOuterClass {
+
+  private static Descriptors.FileDescriptor descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_syratec_audit_event_ListAddedEvent_fieldAccessorTable;
+
+  private ListAddedEventOuterClass() {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
+  }
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  static final Descriptors.Descriptor internal_static_com_syratec_audit_event_ListAddedEvent_descriptor;
+
+  static {
+    String[] descriptorData = {
+            "\n," + "com/syratec/audit/event/list_added_event.proto\022\025com.five9.audit.even" + "t\032 com/syratec/audit/event/user.proto\"u\n\016ListAddedEvent" + "\022)\n\004user\030\001 \001(\0132\033.com.five9.audit.event.User\022\024" + "\n\finet_address\030\002 \003(\t\022\017\n\007list_id\030\003 \001(\003\022\021\n\tlis" + "t_name\030\004 \001(\t" + "B\002P\001b\006proto3"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        root -> {
+          descriptor = root;
+          return null;
+        };
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+            descriptorData,
+            new Descriptors.FileDescriptor[]{
+                    UserOuterClass.getDescriptor(),
+            }, assigner);
+    internal_static_com_syratec_audit_event_ListAddedEvent_descriptor =
+        getDescriptor().getMessageTypes().get(0);
+    internal_static_com_syratec_audit_event_ListAddedEvent_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_syratec_audit_event_ListAddedEvent_descriptor,
+        new String[]{"User", "InetAddress", "ListId", "ListName",});
+    UserOuterClass.getDescriptor();
+  }
+
+}

@@ -1,0 +1,44 @@
+package com.syratec.audit.event;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class TranscriptsFileNamePatternsOuterClass {
+
+	static final Descriptors.Descriptor internal_static_com_syratec_audit_event_TranscriptsFileNamePatterns_descriptor;
+	static final GeneratedMessageV3.FieldAccessorTable internal_static_com_syratec_audit_event_TranscriptsFileNamePatterns_fieldAccessorTable;
+	private static Descriptors.FileDescriptor descriptor;
+
+	static {
+		String[] descriptorData = {
+				"\n:com/five9/audit/event/transcripts_file_name_patterns.proto\u0012\u0015com.five9.audit.event\u001a9com/five9/audit/event/transcripts_file_name_pattern.proto\"u\n\u001bTranscriptsFileNamePatterns\u0012C\n\bpatterns\u0018\u0001 \u0003(\u000b21.com.five9.audit.event.TranscriptsFileNamePattern\u0012\u0011\n\ttime_zone\u0018\u0002 \u0001(\tB\u0002P\u0001b\u0006proto3"};
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+				TranscriptsFileNamePatternsOuterClass.descriptor = root;
+				return null;
+			}
+		};
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { TranscriptsFileNamePatternOuterClass.getDescriptor() }, assigner);
+		internal_static_com_syratec_audit_event_TranscriptsFileNamePatterns_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+		internal_static_com_syratec_audit_event_TranscriptsFileNamePatterns_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+				internal_static_com_syratec_audit_event_TranscriptsFileNamePatterns_descriptor,
+				new String[] { "Patterns", "TimeZone" });
+		TranscriptsFileNamePatternOuterClass.getDescriptor();
+	}
+
+	private TranscriptsFileNamePatternsOuterClass() {
+	}
+
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
+	}
+
+	public static void registerAllExtensions(ExtensionRegistry registry) {
+		registerAllExtensions((ExtensionRegistryLite) registry);
+	}
+
+	public static Descriptors.FileDescriptor getDescriptor() {
+		return descriptor;
+	}
+}

@@ -1,0 +1,16 @@
+package com.syratec.audit.event.logger;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class Five9AccessSettings {
+    private AccessMode accessMode;
+    private long fromMillis;
+    private long toMillis;
+    private boolean notifyByEmail;
+    private String email;
+}

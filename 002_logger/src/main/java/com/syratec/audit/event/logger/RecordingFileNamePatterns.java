@@ -1,0 +1,15 @@
+package com.syratec.audit.event.logger;
+
+import java.util.List;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class RecordingFileNamePatterns {
+
+    private List<RecordingFileNamePattern> patterns;
+    private String timeZone;
+}
