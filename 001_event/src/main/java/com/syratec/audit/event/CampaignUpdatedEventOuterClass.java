@@ -30,13 +30,13 @@ public final class CampaignUpdatedEventOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n2com/five9/audit/event/campaign_updated" +
-      "_event.proto\022\025com.five9.audit.event\032 com" +
-      "/five9/audit/event/user.proto\"\207\001\n\024Campai" +
-      "gnUpdatedEvent\022\023\n\013campaign_id\030\001 \001(\003\022\031\n\021n" +
-      "ew_campaign_name\030\002 \001(\t\022)\n\004user\030\003 \001(\0132\033.c" +
-      "om.five9.audit.event.User\022\024\n\finet_addres" +
-      "s\030\004 \003(\tB\002P\001b\006proto3"
+      "\n4com/syratec/audit/event/campaign_updat" +
+      "ed_event.proto\022\027com.syratec.audit.event\032" +
+      "\"com/syratec/audit/event/user.proto\"\211\001\n\024" +
+      "CampaignUpdatedEvent\022\023\n\013campaign_id\030\001 \001(" +
+      "\003\022\031\n\021new_campaign_name\030\002 \001(\t\022+\n\004user\030\003 \001" +
+      "(\0132\035.com.syratec.audit.event.User\022\024\n\014ine" +
+      "t_address\030\004 \003(\tB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -30,15 +30,15 @@ public final class ChangeFederationIdEventOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n6com/five9/audit/event/change_federation" +
-      "_id_event.proto\022\025com.five9.audit.event\032\"" +
-      "com/syratec/audit/event/source.proto\032 com/f" +
-      "ive9/audit/event/user.proto\"\251\001\n\027ChangeFe" +
-      "derationIdEvent\022-\n\006source\030\001 \001(\0132\035.com.fi" +
-      "ve9.audit.event.Source\022)\n\004user\030\002 \001(\0132\033.c" +
-      "om.five9.audit.event.User\022\031\n\021old_federat" +
-      "ion_id\030\003 \001(\t\022\031\n\021new_federation_id\030\004 \001(\tB" +
-      "\002P\001b\006proto3"
+      "\n8com/syratec/audit/event/change_federat" +
+      "ion_id_event.proto\022\027com.syratec.audit.ev" +
+      "ent\032$com/syratec/audit/event/source.prot" +
+      "o\032\"com/syratec/audit/event/user.proto\"\255\001" +
+      "\n\027ChangeFederationIdEvent\022/\n\006source\030\001 \001(" +
+      "\0132\037.com.syratec.audit.event.Source\022+\n\004us" +
+      "er\030\002 \001(\0132\035.com.syratec.audit.event.User\022" +
+      "\031\n\021old_federation_id\030\003 \001(\t\022\031\n\021new_federa" +
+      "tion_id\030\004 \001(\tB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -30,16 +30,17 @@ public final class ChangeFive9AccessSettingsEventOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n>com/syratec/audit/event/change_five9_acce" +
-      "ss_settings_event.proto\022\025com.five9.audit" +
-      ".event\032\"com/syratec/audit/event/source.prot" +
-      "o\0321com/five9/audit/event/five9_access_se" +
-      "ttings.proto\"\317\001\n\036ChangeFive9AccessSettin" +
-      "gsEvent\022-\n\006source\030\001 \001(\0132\035.com.five9.audi" +
-      "t.event.Source\022>\n\nold_access\030\002 \001(\0132*.com" +
-      ".five9.audit.event.Five9AccessSettings\022>" +
-      "\n\nnew_access\030\003 \001(\0132*.com.syratec.audit.eve" +
-      "nt.Five9AccessSettingsB\002P\001b\006proto3"
+      "\n@com/syratec/audit/event/change_five9_a" +
+      "ccess_settings_event.proto\022\027com.syratec." +
+      "audit.event\032$com/syratec/audit/event/sou" +
+      "rce.proto\0323com/syratec/audit/event/five9" +
+      "_access_settings.proto\"\325\001\n\036ChangeFive9Ac" +
+      "cessSettingsEvent\022/\n\006source\030\001 \001(\0132\037.com." +
+      "syratec.audit.event.Source\022@\n\nold_access" +
+      "\030\002 \001(\0132,.com.syratec.audit.event.Five9Ac" +
+      "cessSettings\022@\n\nnew_access\030\003 \001(\0132,.com.s" +
+      "yratec.audit.event.Five9AccessSettingsB\002" +
+      "P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

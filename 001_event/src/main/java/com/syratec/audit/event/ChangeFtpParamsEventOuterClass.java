@@ -30,15 +30,15 @@ public final class ChangeFtpParamsEventOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n3com/five9/audit/event/change_ftp_params" +
-      "_event.proto\022\025com.five9.audit.event\032\"com" +
-      "/five9/audit/event/source.proto\032&com/five" +
-      "9/audit/event/ftp_params.proto\"\253\001\n\024Chang" +
-      "eFtpParamsEvent\022-\n\006source\030\001 \001(\0132\035.com.fi" +
-      "ve9.audit.event.Source\0221\n\007old_ftp\030\002 \001(\0132" +
-      " .com.syratec.audit.event.FtpParams\0221\n\007new" +
-      "_ftp\030\003 \001(\0132 .com.syratec.audit.event.FtpPar" +
-      "amsB\002P\001b\006proto3"
+      "\n5com/syratec/audit/event/change_ftp_par" +
+      "ams_event.proto\022\027com.syratec.audit.event" +
+      "\032$com/syratec/audit/event/source.proto\032(" +
+      "com/syratec/audit/event/ftp_params.proto" +
+      "\"\261\001\n\024ChangeFtpParamsEvent\022/\n\006source\030\001 \001(" +
+      "\0132\037.com.syratec.audit.event.Source\0223\n\007ol" +
+      "d_ftp\030\002 \001(\0132\".com.syratec.audit.event.Ft" +
+      "pParams\0223\n\007new_ftp\030\003 \001(\0132\".com.syratec.a" +
+      "udit.event.FtpParamsB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

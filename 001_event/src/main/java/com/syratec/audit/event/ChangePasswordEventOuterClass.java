@@ -12,7 +12,7 @@ public final class ChangePasswordEventOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        final String[] descriptorData = {"\n1com/five9/audit/event/change_password_event.proto\u0012\u0015com.five9.audit.event\u001a\"com/five9/audit/event/source.proto\u001a com/five9/audit/event/user.proto\"\u00a2\u0001\n\u0013ChangePasswordEvent\u0012-\n\u0006source\u0018\u0001 \u0001(\u000b2\u001d.com.five9.audit.event.Source\u0012)\n\u0004user\u0018\u0002 \u0001(\u000b2\u001b.com.five9.audit.event.User\u0012\u0015\n\ris_successful\u0018\u0003 \u0001(\b\u0012\u001a\n\u0012is_reset_operation\u0018\u0004 \u0001(\bB\u0002P\u0001b\u0006proto3"};
+        final String[] descriptorData = {"\n3com/syratec/audit/event/change_password_event.proto\022\027com.syratec.audit.event\032$com/syratec/audit/event/source.proto\032\"com/syratec/audit/event/user.proto\"\246\001\n\023ChangePasswordEvent\022/\n\006source\030\001 \001(\0132\037.com.syratec.audit.event.Source\022+\n\004user\030\002 \001(\0132\035.com.syratec.audit.event.User\022\025\n\ris_successful\030\003 \001(\010\022\032\n\022is_reset_operation\030\004 \001(\010B\002P\001b\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

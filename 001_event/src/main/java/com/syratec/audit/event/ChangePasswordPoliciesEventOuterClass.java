@@ -12,7 +12,7 @@ public final class ChangePasswordPoliciesEventOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        final String[] descriptorData = {"\n:com/five9/audit/event/change_password_policies_event.proto\u0012\u0015com.five9.audit.event\u001a\"com/five9/audit/event/source.proto\u001a-com/five9/audit/event/password_policies.proto\"\u00ca\u0001\n\u001bChangePasswordPoliciesEvent\u0012-\n\u0006source\u0018\u0001 \u0001(\u000b2\u001d.com.five9.audit.event.Source\u0012=\n\fold_policies\u0018\u0002 \u0001(\u000b2'.com.five9.audit.event.PasswordPolicies\u0012=\n\fnew_policies\u0018\u0003 \u0001(\u000b2'.com.five9.audit.event.PasswordPoliciesB\u0002P\u0001b\u0006proto3"};
+        final String[] descriptorData = {"\n<com/syratec/audit/event/change_password_policies_event.proto\022\027com.syratec.audit.event\032$com/syratec/audit/event/source.proto\032/com/syratec/audit/event/password_policies.proto\"\320\001\n\033ChangePasswordPoliciesEvent\022/\n\006source\030\001 \001(\0132\037.com.syratec.audit.event.Source\022?\n\014old_policies\030\002 \001(\0132).com.syratec.audit.event.PasswordPolicies\022?\n\014new_policies\030\003 \001(\0132).com.syratec.audit.event.PasswordPoliciesB\002P\001b\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

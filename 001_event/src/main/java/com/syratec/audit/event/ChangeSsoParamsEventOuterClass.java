@@ -26,7 +26,7 @@ public final class ChangeSsoParamsEventOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n3com/five9/audit/event/change_sso_params_event.proto\u0012\u0015com.five9.audit.event\u001a\"com/five9/audit/event/source.proto\u001a&com/five9/audit/event/sso_params.proto\"\u00b1\u0001\n\u0014ChangeSsoParamsEvent\u0012-\n\u0006source\u0018\u0001 \u0001(\u000b2\u001d.com.five9.audit.event.Source\u00124\n\nold_params\u0018\u0002 \u0003(\u000b2 .com.five9.audit.event.SsoParams\u00124\n\nnew_params\u0018\u0003 \u0003(\u000b2 .com.five9.audit.event.SsoParamsB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n5com/syratec/audit/event/change_sso_params_event.proto\022\027com.syratec.audit.event\032$com/syratec/audit/event/source.proto\032(com/syratec/audit/event/sso_params.proto\"\267\001\n\024ChangeSsoParamsEvent\022/\n\006source\030\001 \001(\0132\037.com.syratec.audit.event.Source\0226\n\nold_params\030\002 \003(\0132\".com.syratec.audit.event.SsoParams\0226\n\nnew_params\030\003 \003(\0132\".com.syratec.audit.event.SsoParamsB\002P\001b\006proto3"};
         FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 ChangeSsoParamsEventOuterClass.descriptor = root;

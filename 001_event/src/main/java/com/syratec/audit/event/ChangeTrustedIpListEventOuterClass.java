@@ -26,7 +26,7 @@ public final class ChangeTrustedIpListEventOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n8com/five9/audit/event/change_trusted_ip_list_event.proto\u0012\u0015com.five9.audit.event\u001a\"com/five9/audit/event/source.proto\u001a+com/five9/audit/event/trusted_ip_list.proto\"\u00b9\u0001\n\u0018ChangeTrustedIpListEvent\u0012-\n\u0006source\u0018\u0001 \u0001(\u000b2\u001d.com.five9.audit.event.Source\u00126\n\bold_list\u0018\u0002 \u0001(\u000b2$.com.five9.audit.event.TrustedIpList\u00126\n\bnew_list\u0018\u0003 \u0001(\u000b2$.com.five9.audit.event.TrustedIpListB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n:com/syratec/audit/event/change_trusted_ip_list_event.proto\022\027com.syratec.audit.event\032$com/syratec/audit/event/source.proto\032-com/syratec/audit/event/trusted_ip_list.proto\"\277\001\n\030ChangeTrustedIpListEvent\022/\n\006source\030\001 \001(\0132\037.com.syratec.audit.event.Source\0228\n\010old_list\030\002 \001(\0132&.com.syratec.audit.event.TrustedIpList\0228\n\010new_list\030\003 \001(\0132&.com.syratec.audit.event.TrustedIpListB\002P\001b\006proto3"};
         FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 ChangeTrustedIpListEventOuterClass.descriptor = root;

@@ -26,7 +26,7 @@ public final class ChangeUserPermEventOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n2com/five9/audit/event/change_user_perm_event.proto\u0012\u0015com.five9.audit.event\u001a\"com/five9/audit/event/source.proto\u001a com/five9/audit/event/user.proto\u001a+com/five9/audit/event/user_permission.proto\"\u00ad\u0001\n\u0013ChangeUserPermEvent\u0012-\n\u0006source\u0018\u0001 \u0001(\u000b2\u001d.com.five9.audit.event.Source\u0012)\n\u0004user\u0018\u0002 \u0001(\u000b2\u001b.com.five9.audit.event.User\u0012<\n\rchanged_perms\u0018\u0003 \u0003(\u000b2%.com.five9.audit.event.UserPermissionB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n4com/syratec/audit/event/change_user_perm_event.proto\022\027com.syratec.audit.event\032$com/syratec/audit/event/source.proto\032\"com/syratec/audit/event/user.proto\032-com/syratec/audit/event/user_permission.proto\"\263\001\n\023ChangeUserPermEvent\022/\n\006source\030\001 \001(\0132\037.com.syratec.audit.event.Source\022+\n\004user\030\002 \001(\0132\035.com.syratec.audit.event.User\022>\n\rchanged_perms\030\003 \003(\0132\'.com.syratec.audit.event.UserPermissionB\002P\001b\006proto3"};
         FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 ChangeUserPermEventOuterClass.descriptor = root;

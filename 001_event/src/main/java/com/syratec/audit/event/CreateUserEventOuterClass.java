@@ -26,7 +26,7 @@ public final class CreateUserEventOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n-com/five9/audit/event/create_user_event.proto\u0012\u0015com.five9.audit.event\u001a\"com/five9/audit/event/source.proto\u001a com/five9/audit/event/user.proto\"k\n\u000fCreateUserEvent\u0012-\n\u0006source\u0018\u0001 \u0001(\u000b2\u001d.com.five9.audit.event.Source\u0012)\n\u0004user\u0018\u0002 \u0001(\u000b2\u001b.com.five9.audit.event.UserB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n/com/syratec/audit/event/create_user_event.proto\022\027com.syratec.audit.event\032$com/syratec/audit/event/source.proto\032\"com/syratec/audit/event/user.proto\"o\n\017CreateUserEvent\022/\n\006source\030\001 \001(\0132\037.com.syratec.audit.event.Source\022+\n\004user\030\002 \001(\0132\035.com.syratec.audit.event.UserB\002P\001b\006proto3"};
         FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 CreateUserEventOuterClass.descriptor = root;

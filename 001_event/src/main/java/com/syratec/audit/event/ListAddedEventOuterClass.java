@@ -29,7 +29,7 @@ public final class ListAddedEventOuterClass {
 
   static {
     String[] descriptorData = {
-            "\n," + "com/syratec/audit/event/list_added_event.proto\022\025com.five9.audit.even" + "t\032 com/syratec/audit/event/user.proto\"u\n\016ListAddedEvent" + "\022)\n\004user\030\001 \001(\0132\033.com.five9.audit.event.User\022\024" + "\n\finet_address\030\002 \003(\t\022\017\n\007list_id\030\003 \001(\003\022\021\n\tlis" + "t_name\030\004 \001(\t" + "B\002P\001b\006proto3"
+            "\n.com/syratec/audit/event/list_added_event.proto\022\027com.syratec.audit.event\032\"com/syratec/audit/event/user.proto\"w\n\016ListAddedEvent\022+\n\004user\030\001 \001(\0132\035.com.syratec.audit.event.User\022\024\n\014inet_address\030\002 \003(\t\022\017\n\007list_id\030\003 \001(\003\022\021\n\tlist_name\030\004 \001(\tB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         root -> {

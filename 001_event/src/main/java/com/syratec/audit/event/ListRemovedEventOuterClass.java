@@ -29,12 +29,13 @@ public final class ListRemovedEventOuterClass {
 
         // Serialized descriptor of list_removed_event.proto
         String[] lStrings = {
-                "\n.com/five9/audit/event/list_removed_event.proto\u0012\u0015com.five9" +
-                        ".audit.event\u001a com/syratec/audit/event/user.proto\"r\n\u0010ListRe" +
-                        "movedEvent\u0012)\n\u0004user\u0018\u0001 \u0001(\u000b2\u001b.com.five9.a" +
-                        "udit.event.User\u0012\u0014\n\finet_address\u0018\u0002 \u0003(\t\u0012\u000f" +
-                        "\n\u0007list_id\u0018\u0003 \u0001(\u0003\u0012\f\n\u0004name\u0018\u0004 " +
-                        "\u0001(\tB\u0002P\u0001b\u0006proto3"
+                "\n0com/syratec/audit/event/list_removed_e" +
+                "vent.proto\022\027com.syratec.audit.event\032\"com" +
+                "/syratec/audit/event/user.proto\"t\n\020ListR" +
+                "emovedEvent\022+\n\004user\030\001 \001(\0132\035.com.syratec." +
+                "audit.event.User\022\024\n\014inet_address\030\002 \003(\t\022\017" +
+                "\n\007list_id\030\003 \001(\003\022\014\n\004name\030\004 \001(\tB\002P\001b\006proto" +
+                "3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 lInternalDescriptorAssigner =

@@ -25,13 +25,14 @@ public final class LoginAttemptEventOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n/com/syratec/audit/event/login_attempt_event.proto\022\025com.five9." +
-      "audit.event\032\"com/syratec/audit/event/sourc" +
-      "e.proto\032 com/syratec/audit/event/user.prot" +
-      "o\"\212\001\n\021LoginAttemptEvent\022-\n\006source\030\001 \001(\0132\035" +
-      ".com.syratec.audit.event.Source\022/\n\nsuper_u" +
-      "ser\030\002 \001(\0132\033.com.five9.audit.event.User\022\025" +
-      "\n\ris_successful\030\003 \001(\bB\002P\001b\006proto3"
+      "\n1com/syratec/audit/event/login_attempt_" +
+      "event.proto\022\027com.syratec.audit.event\032$co" +
+      "m/syratec/audit/event/source.proto\032\"com/" +
+      "syratec/audit/event/user.proto\"\216\001\n\021Login" +
+      "AttemptEvent\022/\n\006source\030\001 \001(\0132\037.com.syrat" +
+      "ec.audit.event.Source\0221\n\nsuper_user\030\002 \001(" +
+      "\0132\035.com.syratec.audit.event.User\022\025\n\ris_s" +
+      "uccessful\030\003 \001(\010B\002P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

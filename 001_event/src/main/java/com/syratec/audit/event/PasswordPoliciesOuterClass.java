@@ -25,21 +25,21 @@ public final class PasswordPoliciesOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n-com/syratec/audit/event/password_policie" +
-      "s.proto\022\025com.five9.audit.event\0322com/five" +
-      "9/audit/event/special_characters_set.prot" +
-      "o\"\301\003\n\020PasswordPolicies\022\022\n\nmin_length\030\001 \001" +
-      "(\r\022\036\n\026min_special_characters\030\002 \001(\r\022\036\n\026mi" +
-      "n_capital_characters\030\003 \001(\r\022\035\n\025min_number" +
-      "_characters\030\004 \001(\r\022K\n\026special_characters_" +
-      "set\030\005 \001(\0162+.com.syratec.audit.event.Specia" +
-      "lCharactersSet\022\"\n\032max_invalid_login_atte" +
-      "mpts\030\006 \001(\r\022(\n max_admin_invalid_login_a",
-      "ttempts\030\007 \001(\r\022\035\n\025user_password_expires\030\010" +
-      " \001(\r\022 \n\030enforce_password_history\030\t \001(\r\022\034" +
-      "\n\024can_request_password\030\n \001(\010\022&\n\036answer_c" +
-      "annot_contain_password\030\013 \001(\010\022\030\n\020lockout" +
-      "_duration\030\014 \001(\rB\002P\001b\006proto3"
+      "\n/com/syratec/audit/event/password_polic" +
+      "ies.proto\022\027com.syratec.audit.event\0324com/" +
+      "syratec/audit/event/special_characters_s" +
+      "et.proto\"\303\003\n\020PasswordPolicies\022\022\n\nmin_len" +
+      "gth\030\001 \001(\r\022\036\n\026min_special_characters\030\002 \001(" +
+      "\r\022\036\n\026min_capital_characters\030\003 \001(\r\022\035\n\025min" +
+      "_number_characters\030\004 \001(\r\022M\n\026special_char" +
+      "acters_set\030\005 \001(\0162-.com.syratec.audit.eve" +
+      "nt.SpecialCharactersSet\022\"\n\032max_invalid_l" +
+      "ogin_attempts\030\006 \001(\r\022(\n max_admin_invalid" +
+      "_login_attempts\030\007 \001(\r\022\035\n\025user_password_e" +
+      "xpires\030\010 \001(\r\022 \n\030enforce_password_history" +
+      "\030\t \001(\r\022\034\n\024can_request_password\030\n \001(\010\022&\n\036" +
+      "answer_cannot_contain_password\030\013 \001(\010\022\030\n\020" +
+      "lockout_duration\030\014 \001(\rB\002P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -12,7 +12,7 @@ public final class RecordingFileNamePatternsOuterClass {
 
    static {
       String[] descriptorData = new String[]{
-              "\n8com/five9/audit/event/recording_file_name_patterns.proto\u0012\u0015com.five9.audit.event\u001a7com/five9/audit/event/recording_file_name_pattern.proto\"q\n\u0019RecordingFileNamePatterns\u0012A\n\bpatterns\u0018\u0001 \u0003(\u000b2/.com.five9.audit.event.RecordingFileNamePattern\u0012\u0011\n\ttime_zone\u0018\u0002 \u0001(\tB\u0002P\u0001b\u0006proto3"
+              "\n:com/syratec/audit/event/recording_file_name_patterns.proto\022\027com.syratec.audit.event\0329com/syratec/audit/event/recording_file_name_pattern.proto\"s\n\031RecordingFileNamePatterns\022C\n\010patterns\030\001 \003(\01321.com.syratec.audit.event.RecordingFileNamePattern\022\021\n\ttime_zone\030\002 \001(\tB\002P\001b\006proto3"
       };
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

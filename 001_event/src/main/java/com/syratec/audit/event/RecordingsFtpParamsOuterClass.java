@@ -18,16 +18,16 @@ public final class RecordingsFtpParamsOuterClass {
   private static  Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n1com/five9/audit/event/recordings_ftp_" +
-      "params.proto\022\025com.five9.audit.event\032+com" +
-      "/five9/audit/event/ftp_credentials.proto" +
-      "\0328com/five9/audit/event/recording_file_" +
-      "name_patterns.proto\"\264\001\n\023RecordingsFtpPar" +
-      "ams\0229\n\ncredential\030\001 \001(\0132%.com.syratec.audi" +
-      "t.event.FtpCredentials\022\036\n\026delete_after_u" +
-      "ploading\030\002 \001(\010\022B\n\010patterns\030\003 \001(\0132\060.com." +
-      "five9.audit.event.RecordingFileNamePatte" +
-      "rnsB\002P\001b\006proto3"
+      "\n3com/syratec/audit/event/recordings_ftp" +
+      "_params.proto\022\027com.syratec.audit.event\032-" +
+      "com/syratec/audit/event/ftp_credentials." +
+      "proto\032:com/syratec/audit/event/recording" +
+      "_file_name_patterns.proto\"\270\001\n\023Recordings" +
+      "FtpParams\022;\n\ncredential\030\001 \001(\0132\'.com.syra" +
+      "tec.audit.event.FtpCredentials\022\036\n\026delete" +
+      "_after_uploading\030\002 \001(\010\022D\n\010patterns\030\003 \001(\013" +
+      "22.com.syratec.audit.event.RecordingFile" +
+      "NamePatternsB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

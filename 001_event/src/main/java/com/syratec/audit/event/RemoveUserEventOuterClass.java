@@ -18,13 +18,13 @@ public final class RemoveUserEventOuterClass {
   private static  Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n-com/syratec/audit/event/remove_user_even" +
-      "t.proto\022\025com.five9.audit.event\032\"com/five" +
-      "9/audit/event/source.proto\032 com/syratec/au" +
-      "dit/event/user.proto\"k\n\017RemoveUserEvent\022" +
-      "-\n\006source\030\001 \001(\0132\035.com.five9.audit.event." +
-      "Source\022)\n\004user\030\002 \001(\0132\033.com.five9.audit.e" +
-      "vent.UserB\002P\001b\006proto3"
+      "\n/com/syratec/audit/event/remove_user_ev" +
+      "ent.proto\022\027com.syratec.audit.event\032$com/" +
+      "syratec/audit/event/source.proto\032\"com/sy" +
+      "ratec/audit/event/user.proto\"o\n\017RemoveUs" +
+      "erEvent\022/\n\006source\030\001 \001(\0132\037.com.syratec.au" +
+      "dit.event.Source\022+\n\004user\030\002 \001(\0132\035.com.syr" +
+      "atec.audit.event.UserB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

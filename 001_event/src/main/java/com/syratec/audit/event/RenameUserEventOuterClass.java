@@ -18,14 +18,15 @@ public final class RenameUserEventOuterClass {
   private static  Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n-com/syratec/audit/event/rename_user_even" +
-      "t.proto\022\025com.five9.audit.event\032\"com/five" +
-      "9/audit/event/source.proto\032 com/syratec/au" +
-      "dit/event/user.proto\"\236\001\n\017RenameUserEvent" +
-      "\022-\n\006source\030\001 \001(\0132\035.com.five9.audit.event" +
-      ".Source\022-\n\010old_user\030\002 \001(\0132\033.com.five9.au" +
-      "dit.event.User\022-\n\010new_user\030\003 \001(\0132\033.com.f" +
-      "ive9.audit.event.UserB\002P\001b\006proto3"
+      "\n/com/syratec/audit/event/rename_user_ev" +
+      "ent.proto\022\027com.syratec.audit.event\032$com/" +
+      "syratec/audit/event/source.proto\032\"com/sy" +
+      "ratec/audit/event/user.proto\"\244\001\n\017RenameU" +
+      "serEvent\022/\n\006source\030\001 \001(\0132\037.com.syratec.a" +
+      "udit.event.Source\022/\n\010old_user\030\002 \001(\0132\035.co" +
+      "m.syratec.audit.event.User\022/\n\010new_user\030\003" +
+      " \001(\0132\035.com.syratec.audit.event.UserB\002P\001b" +
+      "\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -18,14 +18,14 @@ public final class RequestPasswordResetEventOuterClass {
   private static  Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n8com/five9/audit/event/request_password" +
-      "_reset_event.proto\022\025com.five9.audit.even" +
-      "t\032\"com/syratec/audit/event/source.proto\032 co" +
-      "m/five9/audit/event/user.proto\"\204\001\n\031Reque" +
-      "stPasswordResetEvent\022-\n\006source\030\001 \001(\0132\035.c" +
-      "om.five9.audit.event.Source\022)\n\004user\030\002 \001(" +
-      "\0132\033.com.five9.audit.event.User\022\r\n\005email\030" +
-      "\003 \001(\tB\002P\001b\006proto3"
+      "\n:com/syratec/audit/event/request_passwo" +
+      "rd_reset_event.proto\022\027com.syratec.audit." +
+      "event\032$com/syratec/audit/event/source.pr" +
+      "oto\032\"com/syratec/audit/event/user.proto\"" +
+      "\210\001\n\031RequestPasswordResetEvent\022/\n\006source\030" +
+      "\001 \001(\0132\037.com.syratec.audit.event.Source\022+" +
+      "\n\004user\030\002 \001(\0132\035.com.syratec.audit.event.U" +
+      "ser\022\r\n\005email\030\003 \001(\tB\002P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -15,12 +15,12 @@ public final class ResetCampaignEventOuterClass {
 
   static {
     String[] descriptorData = {
-      "\n0com/five9/audit/event/reset_campaign_event.proto\022\025com.f"
-        + "ive9.audit.event\032 com/syratec/audit/event/u"
-        + "ser.proto\"j\n\022ResetCampaignEvent\022\023\n\013campai"
-        + "gn_id\030\001 \001(\003\022)\n\004user\030\002 \001(\0132\033.com.five9.a"
-        + "udit.event.User\022\024\n\finet_address\030\003 \003(\tB\002P"
-        + "\001b\006proto3"
+      "\n2com/syratec/audit/event/reset_campaign" +
+      "_event.proto\022\027com.syratec.audit.event\032\"c" +
+      "om/syratec/audit/event/user.proto\"l\n\022Res" +
+      "etCampaignEvent\022\023\n\013campaign_id\030\001 \001(\003\022+\n\004" +
+      "user\030\002 \001(\0132\035.com.syratec.audit.event.Use" +
+      "r\022\024\n\014inet_address\030\003 \003(\tB\002P\001b\006proto3"
     };
 
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -15,12 +15,13 @@ public final class ResetPasswordEmailError {
 
   static {
     String[] descriptorData = {
-      "\n6com/five9/audit/event/reset_password_email_error.proto\022"
-        + "\025com.five9.audit.event\032\"com/syratec/audit/e"
-        + "vent/source.proto\"i\n\034ResetPasswordEmailEr"
-        + "rorEvent\022-\n\006source\030\001 \001(\0132\035.com.five9.aud"
-        + "it.event.Source\022\032\n\022non_existing_email\030\002 \001"
-        + "(\tB\002P\001b\006proto3"
+      "\n8com/syratec/audit/event/reset_password" +
+      "_email_error.proto\022\027com.syratec.audit.ev" +
+      "ent\032$com/syratec/audit/event/source.prot" +
+      "o\"k\n\034ResetPasswordEmailErrorEvent\022/\n\006sou" +
+      "rce\030\001 \001(\0132\037.com.syratec.audit.event.Sour" +
+      "ce\022\032\n\022non_existing_email\030\002 \001(\tB\002P\001b\006prot" +
+      "o3"
     };
 
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

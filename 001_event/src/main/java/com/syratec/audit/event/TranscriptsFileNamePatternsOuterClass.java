@@ -13,7 +13,7 @@ public final class TranscriptsFileNamePatternsOuterClass {
 
 	static {
 		String[] descriptorData = {
-				"\n:com/five9/audit/event/transcripts_file_name_patterns.proto\u0012\u0015com.five9.audit.event\u001a9com/five9/audit/event/transcripts_file_name_pattern.proto\"u\n\u001bTranscriptsFileNamePatterns\u0012C\n\bpatterns\u0018\u0001 \u0003(\u000b21.com.five9.audit.event.TranscriptsFileNamePattern\u0012\u0011\n\ttime_zone\u0018\u0002 \u0001(\tB\u0002P\u0001b\u0006proto3"};
+				"\n<com/syratec/audit/event/transcripts_file_name_patterns.proto\022\027com.syratec.audit.event\032;com/syratec/audit/event/transcripts_file_name_pattern.proto\"w\n\033TranscriptsFileNamePatterns\022E\n\010patterns\030\001 \003(\01323.com.syratec.audit.event.TranscriptsFileNamePattern\022\021\n\ttime_zone\030\002 \001(\tB\002P\001b\006proto3"};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				TranscriptsFileNamePatternsOuterClass.descriptor = root;

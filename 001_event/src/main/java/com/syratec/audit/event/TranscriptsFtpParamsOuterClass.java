@@ -13,7 +13,7 @@ public final class TranscriptsFtpParamsOuterClass {
 
 	static {
 		String[] descriptorData = {
-				"\n2com/five9/audit/event/transcripts_ftp_params.proto\u0012\u0015com.five9.audit.event\u001a+com/five9/audit/event/ftp_credentials.proto\u001a:com/five9/audit/event/transcripts_file_name_patterns.proto\"\u00e3\u0001\n\u0014TranscriptsFtpParams\u0012:\n\u000bcredentials\u0018\u0001 \u0001(\u000b2%.com.five9.audit.event.FtpCredentials\u0012\u0016\n\u000eis_export_chat\u0018\u0002 \u0001(\b\u0012\u0017\n\u000fis_export_email\u0018\u0003 \u0001(\b\u0012\u0018\n\u0010is_export_social\u0018\u0004 \u0001(\b\u0012D\n\bpatterns\u0018\u0005 \u0001(\u000b22.com.five9.audit.event.TranscriptsFileNamePatternsB\u0002P\u0001b\u0006proto3"};
+				"\n4com/syratec/audit/event/transcripts_ftp_params.proto\022\027com.syratec.audit.event\032-com/syratec/audit/event/ftp_credentials.proto\032<com/syratec/audit/event/transcripts_file_name_patterns.proto\"\347\001\n\024TranscriptsFtpParams\022<\n\013credentials\030\001 \001(\0132\'.com.syratec.audit.event.FtpCredentials\022\026\n\016is_export_chat\030\002 \001(\010\022\027\n\017is_export_email\030\003 \001(\010\022\030\n\020is_export_social\030\004 \001(\010\022F\n\010patterns\030\005 \001(\01324.com.syratec.audit.event.TranscriptsFileNamePatternsB\002P\001b\006proto3"};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				TranscriptsFtpParamsOuterClass.descriptor = root;

@@ -30,11 +30,12 @@ public final class TrustedIpListOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n+com/syratec/audit/event/trusted_ip_list.proto\u0012\u0015com.fi" +
-                "ve9.audit.event\u001a$com/syratec/audit/event/ip_range" +
-                ".proto\"P\n\rTrustedIpList\u0012\u000f\n\u0007enabled\u0018" +
-                "\u0001 \u0001(\b\u0012.\n\u0006ranges\u0018\u0002 \u0003(\u000b2\u001e.com.five" +
-                "9.audit.event.IpRangeB\u0002P\u0001b\u0006proto3"
+        String[] descriptorData = {"\n-com/syratec/audit/event/trusted_ip_lis" +
+                "t.proto\022\027com.syratec.audit.event\032&com/sy" +
+                "ratec/audit/event/ip_range.proto\"R\n\rTrus" +
+                "tedIpList\022\017\n\007enabled\030\001 \001(\010\0220\n\006ranges\030\002 \003" +
+                "(\0132 .com.syratec.audit.event.IpRangeB\002P\001" +
+                "b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

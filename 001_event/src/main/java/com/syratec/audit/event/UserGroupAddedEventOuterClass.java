@@ -30,14 +30,15 @@ public final class UserGroupAddedEventOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n2com/five9/audit/event/user_group_added_event.proto\u0012\u0015" +
-                "com.syratec.audit.event\u001a com/syratec/audit/event/user" +
-                ".proto\u001a2com/five9/audit/event/agent_group_full_va" +
-                "lue.proto\"\u0094\u0001\n\u0013UserGroupAddedEvent\u0012)\n\u0004u" +
-                "ser\u0018\u0001 \u0001(\u000b2\u001b.com.five9.audit.event.User\u0012\u0014" +
-                "\n\finet_address\u0018\u0002 \u0003(\t\u0012<\n\bnewValue\u0018\u0003 \u0001" +
-                "(\u000b2*.com.syratec.audit.event.AgentGroupFullValueB" +
-                "\u0002P\u0001b\u0006proto3"
+        String[] descriptorData = {"\n4com/syratec/audit/event/user_group_add" +
+                "ed_event.proto\022\027com.syratec.audit.event\032" +
+                "\"com/syratec/audit/event/user.proto\0324com" +
+                "/syratec/audit/event/agent_group_full_va" +
+                "lue.proto\"\230\001\n\023UserGroupAddedEvent\022+\n\004use" +
+                "r\030\001 \001(\0132\035.com.syratec.audit.event.User\022\024" +
+                "\n\014inet_address\030\002 \003(\t\022>\n\010newValue\030\003 \001(\0132," +
+                ".com.syratec.audit.event.AgentGroupFullV" +
+                "alueB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

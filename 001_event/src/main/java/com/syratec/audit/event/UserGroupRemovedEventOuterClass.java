@@ -30,14 +30,15 @@ public final class UserGroupRemovedEventOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n4com/five9/audit/event/user_group_removed_event.proto\u0012\u0015" +
-                "com.syratec.audit.event\u001a com/syratec/audit/event/user" +
-                ".proto\u001a2com/five9/audit/event/agent_group_full_va" +
-                "lue.proto\"\u0096\u0001\n\u0015UserGroupRemovedEvent\u0012)\n\u0004us" +
-                "er\u0018\u0001 \u0001(\u000b2\u001b.com.five9.audit.event.User\u0012\u0014\n" +
-                "\finet_address\u0018\u0002 \u0003(\t\u0012<\n\boldValue\u0018\u0003 \u0001(\u000b" +
-                "2*.com.syratec.audit.event.AgentGroupFullValueB\u0002P\u0001" +
-                "b\u0006proto3"
+        String[] descriptorData = {"\n6com/syratec/audit/event/user_group_rem" +
+                "oved_event.proto\022\027com.syratec.audit.even" +
+                "t\032\"com/syratec/audit/event/user.proto\0324c" +
+                "om/syratec/audit/event/agent_group_full_" +
+                "value.proto\"\232\001\n\025UserGroupRemovedEvent\022+\n" +
+                "\004user\030\001 \001(\0132\035.com.syratec.audit.event.Us" +
+                "er\022\024\n\014inet_address\030\002 \003(\t\022>\n\010oldValue\030\003 \001" +
+                "(\0132,.com.syratec.audit.event.AgentGroupF" +
+                "ullValueB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

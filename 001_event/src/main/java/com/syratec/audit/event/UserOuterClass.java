@@ -30,10 +30,9 @@ public final class UserOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n com/syratec/audit/event/user.proto\u0012\u0015com" +
-                ".five9.audit.event\"*\n\u0004User\u0012\u000f\n\u0007user_id\u0018" +
-                "\u0001 \u0001(\u0003\u0012\u0011\n\tuser_name\u0018\u0002 \u0001(\tB\u0002P\u0001b" +
-                "\u0006proto3"
+        String[] descriptorData = {"\n\"com/syratec/audit/event/user.proto\022\027co" +
+                "m.syratec.audit.event\"*\n\004User\022\017\n\007user_id" +
+                "\030\001 \001(\003\022\021\n\tuser_name\030\002 \001(\tB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -11,7 +11,7 @@ public final class WorkflowRuleAddedEventOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n5com/five9/audit/event/workflow_rule_added_event.proto\u0012\u0015com.five9.audit.event\u001a com/five9/audit/event/user.proto\u001a)com/five9/audit/event/workflow_rule.proto\"\u008c\u0001\n\u0016WorkflowRuleAddedEvent\u00121\n\u0004rule\u0018\u0001 \u0001(\u000b2#.com.five9.audit.event.WorkflowRule\u0012)\n\u0004user\u0018\u0002 \u0001(\u000b2\u001b.com.five9.audit.event.User\u0012\u0014\n\finet_address\u0018\u0003 \u0003(\tB\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n7com/syratec/audit/event/workflow_rule_added_event.proto\022\027com.syratec.audit.event\032\"com/syratec/audit/event/user.proto\032+com/syratec/audit/event/workflow_rule.proto\"\220\001\n\026WorkflowRuleAddedEvent\0223\n\004rule\030\001 \001(\0132%.com.syratec.audit.event.WorkflowRule\022+\n\004user\030\002 \001(\0132\035.com.syratec.audit.event.User\022\024\n\014inet_address\030\003 \003(\tB\002P\001b\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 WorkflowRuleAddedEventOuterClass.descriptor = root;
