@@ -343,9 +343,10 @@ class EventLoggerTest {
             logger.onUserProfileAdded(org, 31L, "Agents", null, ADMIN, INET);
             logger.onUserProfileUpdated(org, 31L, "Agents", "all agents", ADMIN, INET);
             logger.onUserProfileRemoved(org, 31L, "Agents", ADMIN, INET);
+            logger.onCampaignProfileUpdated(org, 22L, "Inbound", null, ADMIN, INET);
         });
 
-        List<Any> events = audit(org, 6);
+        List<Any> events = audit(org, 7);
         CampaignProfileAddedEvent campaignAdded = events.get(0).unpack(CampaignProfileAddedEvent.class);
         assertEquals(21L, campaignAdded.getProfileId());
         assertEquals("Outbound", campaignAdded.getName());
@@ -360,6 +361,9 @@ class EventLoggerTest {
         assertEquals(List.of("192.168.0.5", "192.168.0.6"), userAdded.getInetAddressList());
         assertEquals("all agents", events.get(4).unpack(UserProfileUpdatedEvent.class).getDescription());
         assertEquals("Agents", events.get(5).unpack(UserProfileRemovedEvent.class).getName());
+        CampaignProfileUpdatedEvent noDescription = events.get(6).unpack(CampaignProfileUpdatedEvent.class);
+        assertEquals("Inbound", noDescription.getNewName());
+        assertEquals("", noDescription.getDescription());
     }
 
     @Test

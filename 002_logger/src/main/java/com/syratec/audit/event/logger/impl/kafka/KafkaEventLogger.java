@@ -646,7 +646,7 @@ public class KafkaEventLogger implements EventLogger {
             CampaignProfileUpdatedEvent.Builder builder = CampaignProfileUpdatedEvent.newBuilder();
             builder.setProfileId(profileId);
             builder.setNewName(name);
-            builder.setDescription(description);
+            setField(builder::setDescription, description);
             setUser(builder::setUser, user);
             setInetAddreses(builder::addAllInetAddress, inetAddresses);
             sendMessage(orgId, builder.build());
