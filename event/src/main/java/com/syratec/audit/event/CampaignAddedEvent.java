@@ -91,7 +91,7 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
         return this.inetAddress_.size();
     }
             public String getInetAddress(int index) {
-                return (String)this.inetAddress_.get(index);
+                return this.inetAddress_.get(index);
             }
 
             public ByteString getInetAddressBytes(int index) {
@@ -223,51 +223,51 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
     }
 
     public static CampaignAddedEvent parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CampaignAddedEvent)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CampaignAddedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CampaignAddedEvent)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CampaignAddedEvent parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CampaignAddedEvent)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CampaignAddedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CampaignAddedEvent)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CampaignAddedEvent parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CampaignAddedEvent)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CampaignAddedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CampaignAddedEvent)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CampaignAddedEvent parseFrom(InputStream input) throws IOException {
-        return (CampaignAddedEvent) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CampaignAddedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampaignAddedEvent) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CampaignAddedEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampaignAddedEvent) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CampaignAddedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampaignAddedEvent) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CampaignAddedEvent parseFrom(CodedInputStream input) throws IOException {
-        return (CampaignAddedEvent) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CampaignAddedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampaignAddedEvent) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public CampaignAddedEvent.Builder newBuilderForType() {
@@ -453,7 +453,7 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
             if (this.userBuilder_ == null) {
                 result.user_ = this.user_;
             } else {
-                result.user_ = (User)this.userBuilder_.build();
+                result.user_ = this.userBuilder_.build();
             }
 
             if ((this.bitField0_ & 16) == 16) {
@@ -468,27 +468,27 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
         }
 
         public CampaignAddedEvent.Builder clone() {
-            return (CampaignAddedEvent.Builder)super.clone();
+            return super.clone();
         }
 
         public CampaignAddedEvent.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (CampaignAddedEvent.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public CampaignAddedEvent.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (CampaignAddedEvent.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public CampaignAddedEvent.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (CampaignAddedEvent.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public CampaignAddedEvent.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (CampaignAddedEvent.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public CampaignAddedEvent.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (CampaignAddedEvent.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public CampaignAddedEvent.Builder mergeFrom(Message other) {
@@ -547,7 +547,7 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
             CampaignAddedEvent parsedMessage = null;
 
             try {
-                parsedMessage = (CampaignAddedEvent)CampaignAddedEvent.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = CampaignAddedEvent.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 parsedMessage = (CampaignAddedEvent)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -657,7 +657,7 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
             if (this.userBuilder_ == null) {
                 return this.user_ == null ? User.getDefaultInstance() : this.user_;
             } else {
-                return (User)this.userBuilder_.getMessage();
+                return this.userBuilder_.getMessage();
             }
         }
 
@@ -717,12 +717,12 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
 
         public User.Builder getUserBuilder() {
             this.onChanged();
-            return (User.Builder)this.getUserFieldBuilder().getBuilder();
+            return this.getUserFieldBuilder().getBuilder();
         }
 
         public UserOrBuilder getUserOrBuilder() {
             if (this.userBuilder_ != null) {
-                return (UserOrBuilder)this.userBuilder_.getMessageOrBuilder();
+                return this.userBuilder_.getMessageOrBuilder();
             } else {
                 return this.user_ == null ? User.getDefaultInstance() : this.user_;
             }
@@ -756,7 +756,7 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
         }
 
         public String getInetAddress(int index) {
-            return (String)this.inetAddress_.get(index);
+            return this.inetAddress_.get(index);
         }
 
         public ByteString getInetAddressBytes(int index) {
@@ -812,11 +812,11 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
         }
 
         public final CampaignAddedEvent.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (CampaignAddedEvent.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final CampaignAddedEvent.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (CampaignAddedEvent.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

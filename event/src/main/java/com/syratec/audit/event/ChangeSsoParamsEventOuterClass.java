@@ -37,7 +37,7 @@ public final class ChangeSsoParamsEventOuterClass {
         fileDescriptorArr[0] = SourceOuterClass.getDescriptor();
         fileDescriptorArr[1] = SsoParamsOuterClass.getDescriptor();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDescriptorArr, assigner);
-        internal_static_com_syratec_audit_event_ChangeSsoParamsEvent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_syratec_audit_event_ChangeSsoParamsEvent_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_ChangeSsoParamsEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_audit_event_ChangeSsoParamsEvent_descriptor, new String[]{"Source", "OldParams", "NewParams"});
         SourceOuterClass.getDescriptor();
         SsoParamsOuterClass.getDescriptor();

@@ -37,7 +37,7 @@ public final class ChangeTrustedIpListEventOuterClass {
         fileDescriptorArr[0] = SourceOuterClass.getDescriptor();
         fileDescriptorArr[1] = TrustedIpListOuterClass.getDescriptor();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDescriptorArr, assigner);
-        internal_static_com_syratec_audit_event_ChangeTrustedIpListEvent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_syratec_audit_event_ChangeTrustedIpListEvent_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_ChangeTrustedIpListEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_audit_event_ChangeTrustedIpListEvent_descriptor, new String[]{"Source", "OldList", "NewList"});
         SourceOuterClass.getDescriptor();
         TrustedIpListOuterClass.getDescriptor();

@@ -38,7 +38,7 @@ public final class ChangeUserPermEventOuterClass {
         fileDescriptorArr[1] = UserOuterClass.getDescriptor();
         fileDescriptorArr[2] = UserPermissionOuterClass.getDescriptor();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDescriptorArr, assigner);
-        internal_static_com_syratec_audit_event_ChangeUserPermEvent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_syratec_audit_event_ChangeUserPermEvent_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_ChangeUserPermEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_audit_event_ChangeUserPermEvent_descriptor, new String[]{"Source", "User", "ChangedPerms"});
         SourceOuterClass.getDescriptor();
         UserOuterClass.getDescriptor();

@@ -37,7 +37,7 @@ public final class CreateUserEventOuterClass {
         fileDescriptorArr[0] = SourceOuterClass.getDescriptor();
         fileDescriptorArr[1] = UserOuterClass.getDescriptor();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDescriptorArr, assigner);
-        internal_static_com_syratec_audit_event_CreateUserEvent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_syratec_audit_event_CreateUserEvent_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_CreateUserEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_audit_event_CreateUserEvent_descriptor, new String[]{"Source", "User"});
         SourceOuterClass.getDescriptor();
         UserOuterClass.getDescriptor();

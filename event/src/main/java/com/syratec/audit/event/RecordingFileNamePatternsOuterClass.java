@@ -25,7 +25,7 @@ public final class RecordingFileNamePatternsOuterClass {
               new Descriptors.FileDescriptor[]{RecordingFileNamePatternOuterClass.getDescriptor()},
               assigner
       );
-      internal_static_com_syratec_audit_event_RecordingFileNamePatterns_descriptor = (Descriptors.Descriptor)
+      internal_static_com_syratec_audit_event_RecordingFileNamePatterns_descriptor =
               getDescriptor().getMessageTypes().get(0);
       internal_static_com_syratec_audit_event_RecordingFileNamePatterns_fieldAccessorTable =
               new GeneratedMessageV3.FieldAccessorTable(

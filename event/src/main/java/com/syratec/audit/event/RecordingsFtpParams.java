@@ -471,35 +471,35 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public RecordingsFtpParams.Builder clone() {
-      return (RecordingsFtpParams.Builder) super.clone();
+      return super.clone();
     }
     @Override
     public RecordingsFtpParams.Builder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (RecordingsFtpParams.Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public RecordingsFtpParams.Builder clearField(
         com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (RecordingsFtpParams.Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public RecordingsFtpParams.Builder clearOneof(
         com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (RecordingsFtpParams.Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public RecordingsFtpParams.Builder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (RecordingsFtpParams.Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public RecordingsFtpParams.Builder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (RecordingsFtpParams.Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public RecordingsFtpParams.Builder mergeFrom(Message other) {

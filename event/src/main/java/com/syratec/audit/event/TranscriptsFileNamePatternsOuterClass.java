@@ -21,7 +21,7 @@ public final class TranscriptsFileNamePatternsOuterClass {
 			}
 		};
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { TranscriptsFileNamePatternOuterClass.getDescriptor() }, assigner);
-		internal_static_com_syratec_audit_event_TranscriptsFileNamePatterns_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+		internal_static_com_syratec_audit_event_TranscriptsFileNamePatterns_descriptor = getDescriptor().getMessageTypes().get(0);
 		internal_static_com_syratec_audit_event_TranscriptsFileNamePatterns_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				internal_static_com_syratec_audit_event_TranscriptsFileNamePatterns_descriptor,
 				new String[] { "Patterns", "TimeZone" });

@@ -24,7 +24,7 @@ public final class TranscriptsFtpParamsOuterClass {
 				FtpCredentialsOuterClass.getDescriptor(),
 				TranscriptsFileNamePatternsOuterClass.getDescriptor()},
 				assigner);
-		internal_static_com_syratec_audit_event_TranscriptsFtpParams_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+		internal_static_com_syratec_audit_event_TranscriptsFtpParams_descriptor = getDescriptor().getMessageTypes().get(0);
 		internal_static_com_syratec_audit_event_TranscriptsFtpParams_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				internal_static_com_syratec_audit_event_TranscriptsFtpParams_descriptor,
 				new String[] { "Credentials", "IsExportChat", "IsExportEmail", "IsExportSocial", "Patterns" });

@@ -24,7 +24,7 @@ public final class WorkflowRuleAddedEventOuterClass {
                         UserOuterClass.getDescriptor(),
                         WorkflowRuleOuterClass.getDescriptor(),
                 }, assigner);
-        internal_static_com_syratec_audit_event_WorkflowRuleAddedEvent_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_com_syratec_audit_event_WorkflowRuleAddedEvent_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_WorkflowRuleAddedEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_audit_event_WorkflowRuleAddedEvent_descriptor, new String[] {
                 "Rule", "User", "InetAddress",});
