@@ -465,11 +465,7 @@ public class FDSEventLogger implements EventLogger {
       return "<null>";
     } else {
       StringBuilder buf = new StringBuilder();
-      byte[] bytes = digested;
-      int length = digested.length;
-
-      for (int i = 0; i < length; ++i) {
-        byte aDigested = bytes[i];
+      for (byte aDigested : digested) {
         int item = aDigested & 255;
         if (item < 16) {
           buf.append('0');
