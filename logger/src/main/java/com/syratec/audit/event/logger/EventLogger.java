@@ -8,7 +8,7 @@ import java.util.Set;
 
 public interface EventLogger {
     void onLoginAttempt(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             User user,
             boolean successful,
@@ -16,62 +16,62 @@ public interface EventLogger {
     );
 
     void onChangePassword(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             User user,
             boolean successful
     );
 
     void onResetPassword(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             User user,
             boolean successful
     );
-    void onTrustedIpListChanged(Long sourceDataCenterId, Source source, TrustedIpList oldValue, TrustedIpList newValue);
+    void onTrustedIpListChanged(Long orgId, Source source, TrustedIpList oldValue, TrustedIpList newValue);
 
     void onSecurityQuestionsChanged(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             int count
     );
 
-    void onFtpParamsChanged(Long sourceDataCenterId, Source source, FtpChange change);
+    void onFtpParamsChanged(Long orgId, Source source, FtpChange change);
 
     void onPasswordPoliciesChanged(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             PasswordPolicies oldValue,
             PasswordPolicies newValue
     );
 
     void onResetVoicemailPin(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             User user
     );
 
     void onSsoParamsChanged(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             List<SsoParams> oldValue,
             List<SsoParams> newValue
     );
 
     void onUserCreated(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             User user
     );
 
     void onUserRemoved(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             User user
     );
 
     void onFederationIdChanged(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             User user,
             String federationIdBefore,
@@ -79,104 +79,104 @@ public interface EventLogger {
     );
 
     void onUserNameChanged(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
-            User user,
-            User updateFromUser
+            User oldUser,
+            User newUser
     );
 
     void onUserPermissionChanged(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             User user,
             Collection<UserPermission> permissions
     );
 
     void onFive9AccessSettingsChanged(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             Five9AccessSettingsChange change
     );
 
     void onProxyUserAccessForbidden(
-            Long sourceDataCenterId,
+            Long orgId,
             Source source,
             User user
     );
 
     void onUserGroupCreated(
-            Long sourceDataCenterId,
+            Long orgId,
             User user,
-            String hlrName,
+            String inetAddresses,
             AgentGroupFullValue agentGroup
     );
 
     void onUserGroupUpdated(
-            Long sourceDataCenterId,
+            Long orgId,
             User user,
-            String hlrName,
+            String inetAddresses,
             AgentGroupFullValue groupAfter
     );
 
     void onUserGroupRemoved(
-            Long sourceDataCenterId,
+            Long orgId,
             User user,
-            String hlrName,
+            String inetAddresses,
             AgentGroupFullValue agentGroup
     );
 
     void onCampaignStart(
-            Long sourceDataCenterId,
+            Long orgId,
             Long campaignId,
             User user,
-            String campaignName
+            String inetAddresses
     );
 
     void onCampaignStop(
-            Long sourceDataCenterId,
+            Long orgId,
             Long campaignId,
             User user,
-            String campaignName
+            String inetAddresses
     );
 
     void onCampaignReset(
-            Long sourceDataCenterId,
+            Long orgId,
             Long campaignId,
             User user,
-            String campaignName
+            String inetAddresses
     );
-    void onSkillAdded(Long sourceDataCenterId, Long id, String name, User user, String udt);
-    void onSkillRemoved(Long sourceDataCenterId, Long id, String name, User user, String udt);
-    void onSkillUpdated(Long sourceDataCenterId, Long id, String name, String objectName, Long oldWeight, Long newWeight, Long oldPriority,
-                        Integer newPriority, User user, String udt);
+    void onSkillAdded(Long orgId, Long id, String name, User user, String inetAddresses);
+    void onSkillRemoved(Long orgId, Long id, String name, User user, String inetAddresses);
+    void onSkillUpdated(Long orgId, Long id, String name, String description, Long flags, Long keepVMailsDaysInterval, Long keepVMailsWeeksInterval,
+                        Integer keepVMailsIntervalType, User user, String inetAddresses);
 
-    void onListAdded(Long sourceDataCenterId, Long id, String name, User user, String udt);
-    void onListUpdated(Long sourceDataCenterId, Long id, String name, User user, String udt);
-    void onListRemoved(Long sourceDataCenterId, Long id, String name, User user, String udt);
+    void onListAdded(Long orgId, Long id, String name, User user, String inetAddresses);
+    void onListUpdated(Long orgId, Long id, String name, User user, String inetAddresses);
+    void onListRemoved(Long orgId, Long id, String name, User user, String inetAddresses);
 
-    void onWorkflowRuleAdded(Long sourceDataCenterId, Long id, String notificationID, String recipientName,
-                             String notificationType, String name, User user, String udt);
-    void onCampaignAdded(Long sourceDataCenterId, Long id, String name, User user, String udt);
-    void onCampaignUpdated(Long sourceDataCenterId, Long id, String name, User user, String udt);
-    void onCampaignRemoved(Long sourceDataCenterId, Long id, String name, User user, String udt);
-    void onCampaignProfileAdded(Long sourceDataCenterId, Long id, String name, User user, String udt);
-    void onCampaignProfileUpdated(Long sourceDataCenterId, Long id, String name, String objectName, User user, String udt);
-    void onCampaignProfileRemoved(Long sourceDataCenterId, Long id, String name, User user, String udt);
+    void onWorkflowRuleAdded(Long orgId, Long id, String name, String description,
+                             String conditions, String actions, User user, String inetAddresses);
+    void onCampaignAdded(Long orgId, Long id, String name, User user, String inetAddresses);
+    void onCampaignUpdated(Long orgId, Long id, String name, User user, String inetAddresses);
+    void onCampaignRemoved(Long orgId, Long id, String name, User user, String inetAddresses);
+    void onCampaignProfileAdded(Long orgId, Long id, String name, User user, String inetAddresses);
+    void onCampaignProfileUpdated(Long orgId, Long id, String name, String description, User user, String inetAddresses);
+    void onCampaignProfileRemoved(Long orgId, Long id, String name, User user, String inetAddresses);
 
-    void onUserProfileAdded(Long sourceDataCenterId, Long id, String name, String objectName, User user, String udt);
-    void onUserProfileUpdated(Long sourceDataCenterId, Long id, String name, String objectName, User user, String udt);
-    void onUserProfileRemoved(Long sourceDataCenterId, Long id, String name, User user, String udt);
+    void onUserProfileAdded(Long orgId, Long id, String name, String description, User user, String inetAddresses);
+    void onUserProfileUpdated(Long orgId, Long id, String name, String description, User user, String inetAddresses);
+    void onUserProfileRemoved(Long orgId, Long id, String name, User user, String inetAddresses);
 
-    void onResetPasswordEmailError(Long sourceDataCenterId, Source source, String emailAddress);
-    void onResetPasswordSecurityQuestionError(Long sourceDataCenterId, Source source, String errorMessage);
+    void onResetPasswordEmailError(Long orgId, Source source, String emailAddress);
+    void onResetPasswordSecurityQuestionError(Long orgId, Source source, String questionId);
 
-    void onAnonymousSessionCreation(Long sourceDataCenterId, String sessionName, String sessionGuid);
+    void onAnonymousSessionCreation(Long orgId, String tokenId, String inetAddresses);
 
-    void onRequestResetPassword(Long sourceDataCenterId, Source source, User user, String appType);
+    void onRequestResetPassword(Long orgId, Source source, User user, String email);
 
-    void onUserLockout(Long sourceDataCenterId, Source source, User user, boolean lockedOut);
+    void onUserLockout(Long orgId, Source source, User user, boolean lockedOut);
 
-    void onForceResetPasswordPoliciesChanged(Long sourceDataCenterId, Source source, Set<String> policies);
+    void onForceResetPasswordPoliciesChanged(Long orgId, Source source, Set<String> roles);
 
     void close();
 }
