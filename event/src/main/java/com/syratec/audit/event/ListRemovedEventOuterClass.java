@@ -28,7 +28,7 @@ public final class ListRemovedEventOuterClass {
     static {
 
         // Serialized descriptor of list_removed_event.proto
-        String[] lStrings = {
+        String[] descriptorData = {
                 "\n0com/syratec/audit/event/list_removed_e" +
                 "vent.proto\022\027com.syratec.audit.event\032\"com" +
                 "/syratec/audit/event/user.proto\"t\n\020ListR" +
@@ -38,7 +38,7 @@ public final class ListRemovedEventOuterClass {
                 "3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
-                lInternalDescriptorAssigner =
+                assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
                     public ExtensionRegistry assignDescriptors(
@@ -48,8 +48,8 @@ public final class ListRemovedEventOuterClass {
                         return null;
                     }
                 };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(lStrings,
-                new Descriptors.FileDescriptor[]{UserOuterClass.getDescriptor()}, lInternalDescriptorAssigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[]{UserOuterClass.getDescriptor()}, assigner);
         internal_static_com_syratec_audit_event_ListRemovedEvent_descriptor =
                 getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_ListRemovedEvent_fieldAccessorTable =

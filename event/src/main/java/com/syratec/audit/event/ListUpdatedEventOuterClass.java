@@ -28,7 +28,7 @@ public final class ListUpdatedEventOuterClass {
     static {
 
         // Serialized descriptor of list_updated_event.proto
-        String[] lStrings = {
+        String[] descriptorData = {
                 "\n0com/syratec/audit/event/list_updated_e" +
                 "vent.proto\022\027com.syratec.audit.event\032\"com" +
                 "/syratec/audit/event/user.proto\"}\n\020ListU" +
@@ -38,7 +38,7 @@ public final class ListUpdatedEventOuterClass {
                 "P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
-                lInternalDescriptorAssigner =
+                assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
                     public ExtensionRegistry assignDescriptors(
@@ -48,8 +48,8 @@ public final class ListUpdatedEventOuterClass {
                         return null;
                     }
                 };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(lStrings,
-                new Descriptors.FileDescriptor[]{UserOuterClass.getDescriptor()}, lInternalDescriptorAssigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[]{UserOuterClass.getDescriptor()}, assigner);
         internal_static_com_syratec_audit_event_ListUpdatedEvent_descriptor =
                 getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_ListUpdatedEvent_fieldAccessorTable =
