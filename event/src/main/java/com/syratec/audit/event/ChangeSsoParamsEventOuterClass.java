@@ -33,10 +33,8 @@ public final class ChangeSsoParamsEventOuterClass {
                 return null;
             }
         };
-        FileDescriptor[] fileDescriptorArr = new FileDescriptor[2];
-        fileDescriptorArr[0] = SourceOuterClass.getDescriptor();
-        fileDescriptorArr[1] = SsoParamsOuterClass.getDescriptor();
-        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDescriptorArr, assigner);
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new FileDescriptor[] {SourceOuterClass.getDescriptor(), SsoParamsOuterClass.getDescriptor()}, assigner);
         internal_static_com_syratec_audit_event_ChangeSsoParamsEvent_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_ChangeSsoParamsEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_audit_event_ChangeSsoParamsEvent_descriptor, new String[]{"Source", "OldParams", "NewParams"});
         SourceOuterClass.getDescriptor();

@@ -33,10 +33,8 @@ public final class ChangeTrustedIpListEventOuterClass {
                 return null;
             }
         };
-        FileDescriptor[] fileDescriptorArr = new FileDescriptor[2];
-        fileDescriptorArr[0] = SourceOuterClass.getDescriptor();
-        fileDescriptorArr[1] = TrustedIpListOuterClass.getDescriptor();
-        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDescriptorArr, assigner);
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new FileDescriptor[] {SourceOuterClass.getDescriptor(), TrustedIpListOuterClass.getDescriptor()}, assigner);
         internal_static_com_syratec_audit_event_ChangeTrustedIpListEvent_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_ChangeTrustedIpListEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_audit_event_ChangeTrustedIpListEvent_descriptor, new String[]{"Source", "OldList", "NewList"});
         SourceOuterClass.getDescriptor();

@@ -33,11 +33,8 @@ public final class ChangeUserPermEventOuterClass {
                 return null;
             }
         };
-        FileDescriptor[] fileDescriptorArr = new FileDescriptor[3];
-        fileDescriptorArr[0] = SourceOuterClass.getDescriptor();
-        fileDescriptorArr[1] = UserOuterClass.getDescriptor();
-        fileDescriptorArr[2] = UserPermissionOuterClass.getDescriptor();
-        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDescriptorArr, assigner);
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new FileDescriptor[] {SourceOuterClass.getDescriptor(), UserOuterClass.getDescriptor(), UserPermissionOuterClass.getDescriptor()}, assigner);
         internal_static_com_syratec_audit_event_ChangeUserPermEvent_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_ChangeUserPermEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_audit_event_ChangeUserPermEvent_descriptor, new String[]{"Source", "User", "ChangedPerms"});
         SourceOuterClass.getDescriptor();

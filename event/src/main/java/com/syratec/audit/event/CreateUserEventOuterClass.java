@@ -33,10 +33,8 @@ public final class CreateUserEventOuterClass {
                 return null;
             }
         };
-        FileDescriptor[] fileDescriptorArr = new FileDescriptor[2];
-        fileDescriptorArr[0] = SourceOuterClass.getDescriptor();
-        fileDescriptorArr[1] = UserOuterClass.getDescriptor();
-        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDescriptorArr, assigner);
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new FileDescriptor[] {SourceOuterClass.getDescriptor(), UserOuterClass.getDescriptor()}, assigner);
         internal_static_com_syratec_audit_event_CreateUserEvent_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_audit_event_CreateUserEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_audit_event_CreateUserEvent_descriptor, new String[]{"Source", "User"});
         SourceOuterClass.getDescriptor();
