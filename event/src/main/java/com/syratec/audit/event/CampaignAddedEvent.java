@@ -200,19 +200,19 @@ public final class CampaignAddedEvent extends GeneratedMessageV3 implements Camp
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + CAMPAIGN_ID_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getCampaignId());
-            hash = 37 * hash + 2;
+            hash = 37 * hash + CAMPAIGN_NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getCampaignName().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + CAMPAIGN_TYPE_FIELD_NUMBER;
             hash = 53 * hash + this.getCampaignType();
             if (this.hasUser()) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + USER_FIELD_NUMBER;
                 hash = 53 * hash + this.getUser().hashCode();
             }
 
             if (this.getInetAddressCount() > 0) {
-                hash = 37 * hash + 5;
+                hash = 37 * hash + INET_ADDRESS_FIELD_NUMBER;
                 hash = 53 * hash + this.getInetAddressList().hashCode();
             }
 
